@@ -13,20 +13,20 @@ public class DeepslateMolybdenumOreFeature extends OreFeature {
 	/**
 	 * Set.of makes this dimension allow-list immutable; adding a key lets the ore generate there.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public DeepslateMolybdenumOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Only place the ore in the allowed dimensions
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 		// Inside an allowed dimension, placement is left wholly to OreFeature; elsewhere nothing
 		// is placed.
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }
